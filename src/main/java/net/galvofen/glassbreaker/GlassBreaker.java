@@ -8,7 +8,6 @@ public class GlassBreaker {
     public static void init() {
         // MOD_ID doubles as the java.util.logging logger name; the logger is looked up again on
         // every init call.
-        Logger LOGGER = Logger.getLogger(MOD_ID);
-        LOGGER.info("INITIALIZED");
+        Logger.getLogger(MOD_ID).info("INITIALIZED");
     }
 }
